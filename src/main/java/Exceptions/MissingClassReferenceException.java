@@ -1,0 +1,8 @@
+package Exceptions;
+
+public class MissingClassReferenceException extends Exception {
+
+    public MissingClassReferenceException(String stuff, Exception ex) {
+        super(stuff, ex);
+    }
+}

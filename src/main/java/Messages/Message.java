@@ -1,0 +1,4 @@
+package Messages;
+
+public class Message {
+}

@@ -1,0 +1,5 @@
+package Messages;
+
+abstract class Visitor {
+    public abstract void visit( Message m);
+}

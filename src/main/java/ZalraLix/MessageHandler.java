@@ -1,0 +1,4 @@
+package ZalraLix;
+
+public interface MessageHandler {
+}
