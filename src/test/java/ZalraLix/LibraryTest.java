@@ -1,0 +1,24 @@
+package ZalraLix;
+
+import Exceptions.*;
+import Messages.*;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class LibraryTest {
+	@Test
+	public void messagesTravelOrAreRefused() throws Exception
+	{
+		var factory = new DefaultMessageFactory();
+		var codec = new TextCodec();
+		var odd = factory.createNetworkMessage(new TimeoutMessage());
+		odd.contents.add(new KeyValue("<&=\n>", "<&=\n>"));
+		String text = codec.encode(factory.createNetworkMessage(new TimeoutMessage(42L))) + codec.encode(odd);
+		var got = codec.parse(text);
+		assertEquals(text, codec.encode(got[0]) + codec.encode(got[1]));
+		assertEquals(42L, (long) ((TimeoutMessage) factory.createMessage(got[0])).getTime());
+		assertThrows(MissingClassReferenceException.class, () -> factory.createMessage(codec.parse("<Nothing>")[0]));
+		assertThrows(MessageException.class, () -> factory.createMessage(codec.parse("<TimeoutMessage>&time=soon")[0]));
+	}
+}
