@@ -29,7 +29,8 @@ public class DefaultMessageFactory implements MessageFactory {
         nm.contents.add(new KeyValue("class", m.getClass().getSimpleName()));
         try {
             for (Field f : m.getClass().getFields())
-                nm.contents.add(new KeyValue(f.getName(), String.valueOf(f.get(m))));
+                if (f.get(m) != null)
+                    nm.contents.add(new KeyValue(f.getName(), f.get(m).toString()));
         } catch (IllegalAccessException ex) {
             throw new NonExistentFieldException(ex.getMessage(), ex);
         }

@@ -12,12 +12,12 @@ public class LibraryTest {
 	{
 		var factory = new DefaultMessageFactory();
 		var codec = new TextCodec();
-		var odd = factory.createNetworkMessage(new TimeoutMessage());
+		var odd = codec.parse("<TimeoutMessage>")[0];
 		odd.contents.add(new KeyValue("<&=\n>", "<&=\n>"));
-		String text = codec.encode(factory.createNetworkMessage(new TimeoutMessage(42L))) + codec.encode(odd);
+		var text = codec.encode(factory.createNetworkMessage(new TimeoutMessage(42L))) + codec.encode(odd);
 		var got = codec.parse(text);
 		assertEquals(text, codec.encode(got[0]) + codec.encode(got[1]));
-		assertEquals(42L, (long) ((TimeoutMessage) factory.createMessage(got[0])).getTime());
+		assertEquals((Long) 42L, ((TimeoutMessage) factory.createMessage(got[0])).getTime());
 		assertThrows(MissingClassReferenceException.class, () -> factory.createMessage(codec.parse("<Nothing>")[0]));
 		assertThrows(MessageException.class, () -> factory.createMessage(codec.parse("<TimeoutMessage>&time=soon")[0]));
 	}
